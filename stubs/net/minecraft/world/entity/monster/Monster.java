@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Monster extends Entity { protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); } }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+public class Player extends Entity { protected Player() { super(null, null); } public void m_6915_() {} }

@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.instance.*;import software.bernie.geckolib.core.animation.*;
+public interface GeoEntity { void registerControllers(AnimatableManager.ControllerRegistrar c); AnimatableInstanceCache getAnimatableInstanceCache(); }

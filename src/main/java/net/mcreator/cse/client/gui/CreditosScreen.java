@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cse.CseMod;
 import net.mcreator.cse.network.CreditosButtonMessage;
 import net.mcreator.cse.world.inventory.CreditosMenu;
@@ -72,11 +74,11 @@ public class CreditosScreen extends AbstractContainerScreen<CreditosMenu> {
 	}
 
 	/**
-	 * Key 256 is consumed here and never reaches the box or super.
+	 * Escape is consumed here and never reaches the box or super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
